@@ -1,0 +1,8 @@
+package com.bridatix.biologynoteswithpictures;
+
+/** Notes picture: FEMALE REPRODUCTIVE SYSTEM. */
+public class FemaleReproductiveSystemActivity extends NotesPictureActivity {
+    public FemaleReproductiveSystemActivity() {
+        super("female_reproductive_system.png");
+    }
+}

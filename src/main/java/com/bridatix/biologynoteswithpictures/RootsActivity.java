@@ -1,0 +1,8 @@
+package com.bridatix.biologynoteswithpictures;
+
+/** Notes picture: ROOTS. */
+public class RootsActivity extends NotesPictureActivity {
+    public RootsActivity() {
+        super("roots.png");
+    }
+}
