@@ -183,6 +183,8 @@ public class MainActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main_2);
+        // Offline at start: reminds the user to connect, 5 s later and then every 10 s.
+        checkInternetConnection();
 
         // AppRate records launches through monitor(). The dialog is offered once at least 1 day
         // has passed since install and the app has been launched at least 3 times, with a 1-day
