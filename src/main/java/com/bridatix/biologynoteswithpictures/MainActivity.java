@@ -495,7 +495,7 @@ public class MainActivity extends AppCompatActivity {
         }
     }
     /**
-     * Builds a top-aligned alert dialog and shows two toasts: a text one, then one whose view is
+     * Shows a top-aligned alert dialog and two toasts: a text one, then one whose view is
      * the connection image.
      */
     public void AlertDialogNoInternet() {
@@ -514,6 +514,9 @@ public class MainActivity extends AppCompatActivity {
         // The window exists once create() has returned, so its gravity can be set before the
         // dialog appears.
         dialog.getWindow().setGravity(Gravity.TOP);
+        // The reminder keeps running after this screen is destroyed, and a dialog can't be added
+        // to a destroyed activity's window.
+        if (!isDestroyed()) dialog.show();
 
         //Toast Message
         Toast toast = new Toast(getApplicationContext());

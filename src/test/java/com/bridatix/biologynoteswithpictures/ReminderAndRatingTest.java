@@ -11,6 +11,7 @@ import android.content.SharedPreferences;
 import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import hotchemi.android.rate.AppRate;
 
@@ -49,6 +50,10 @@ public class ReminderAndRatingTest {
         assertTrue(ShadowToast.showedToast("Connect to the internet for an Excellent User experience."));
         ImageView image = (ImageView) ShadowToast.getLatestToast().getView();
         assertEquals(R.drawable.connecttotheinternet, shadowOf(image.getDrawable()).getCreatedFromResId());
+        Dialog alert = ShadowDialog.getLatestDialog();
+        assertTrue(alert.isShowing());
+        TextView message = alert.findViewById(android.R.id.message);
+        assertEquals("Connect to the internet for better Experience", message.getText().toString());
         idle(Duration.ofSeconds(10));
         assertEquals(4, ShadowToast.shownToastCount());
     }
