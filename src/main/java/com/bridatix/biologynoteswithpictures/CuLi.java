@@ -36,9 +36,9 @@ public class CuLi extends ArrayAdapter<String> {
         // null parent, the layout root's XML layout params are not applied.
         View rowView = layoutInflater.inflate(R.layout.list_layout, null, true);
 
-        TextView textViewName = (TextView)rowView.findViewById(R.id.textViewName);
-        TextView textViewDes = (TextView)rowView.findViewById(R.id.textViewDesc);
-        ImageView imageView = (ImageView)rowView.findViewById(R.id.imageView);
+        TextView textViewName = rowView.findViewById(R.id.textViewName);
+        TextView textViewDes = rowView.findViewById(R.id.textViewDesc);
+        ImageView imageView = rowView.findViewById(R.id.imageView);
 
         textViewName.setText(name[position]);
         textViewDes.setText(describ[position]);

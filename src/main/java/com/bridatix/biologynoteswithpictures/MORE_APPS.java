@@ -37,7 +37,7 @@ public class MORE_APPS extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_ndovunikuu);
 
-        ListView listView = (ListView) findViewById(R.id.listView);
+        ListView listView = findViewById(R.id.listView);
         listView.setAdapter(new Ndovu(MORE_APPS.this, name, describ, imageid));
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

@@ -37,9 +37,6 @@ import java.lang.ref.WeakReference;
  * AlertInterstitialShowing on every third counted item.
  */
 public class MainActivity extends AppCompatActivity {
-    public MainActivity() {
-    }
-
     // variable declarations
     private ListView listView;
 
@@ -214,7 +211,7 @@ public class MainActivity extends AppCompatActivity {
         CuLi listAdapter = new CuLi(MainActivity.this, count, dese, imageid);
 
         // call the list view
-        listView = (ListView) findViewById(R.id.listView);
+        listView = findViewById(R.id.listView);
         // The adapter reads count, dese and imageid by the same position, so all three arrays must
         // stay the same length. They hold 31 entries each.
         listView.setAdapter(listAdapter);

@@ -36,9 +36,9 @@ public class Ndovu extends ArrayAdapter<String> {
         // below throw NullPointerException. The recycled view argument is not used.
         View rowView = layoutInflater.inflate(R.layout.activity_ndovu, null, true);
 
-        TextView textViewName = (TextView)rowView.findViewById(R.id.textViewName);
-        TextView textViewDes = (TextView)rowView.findViewById(R.id.textViewDesc);
-        ImageView imageView = (ImageView)rowView.findViewById(R.id.imageView);
+        TextView textViewName = rowView.findViewById(R.id.textViewName);
+        TextView textViewDes = rowView.findViewById(R.id.textViewDesc);
+        ImageView imageView = rowView.findViewById(R.id.imageView);
 
         textViewName.setText(name[position]);
         textViewDes.setText(describ[position]);
