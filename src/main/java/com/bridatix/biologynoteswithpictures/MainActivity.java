@@ -517,9 +517,8 @@ public class MainActivity extends AppCompatActivity {
 
         //Toast Message
         Toast toast = new Toast(getApplicationContext());
-        // makeText is static, so this shows its own text toast. The toast created above is not
-        // affected by this line.
-        toast.makeText(getApplicationContext(), "Connect to the internet for an Excellent User experience.", Toast.LENGTH_SHORT).show();
+        // A separate text toast; the toast created above is shown below.
+        Toast.makeText(getApplicationContext(), "Connect to the internet for an Excellent User experience.", Toast.LENGTH_SHORT).show();
         ImageView imageView1 = new ImageView(getApplicationContext());
         imageView1.setImageResource(R.drawable.connecttotheinternet);
 
@@ -571,9 +570,7 @@ public class MainActivity extends AppCompatActivity {
                 startActivity(new Intent(getApplicationContext(),
                         AlertInterstitialShowing.class));
             }else {
-                Toast toast = new Toast(getApplicationContext());
-                // makeText is static, so the toast created on the line above is never shown.
-                toast.makeText(getApplicationContext(), "Connect to the internet for an Excellent User experience.", Toast.LENGTH_SHORT).show();
+                Toast.makeText(getApplicationContext(), "Connect to the internet for an Excellent User experience.", Toast.LENGTH_SHORT).show();
             }
         }
     }
@@ -590,8 +587,7 @@ public class MainActivity extends AppCompatActivity {
         }else {
 
             //No ad loaded yet: notify and start loading one
-            Toast toast = new Toast(getApplicationContext());
-            toast.makeText(getApplicationContext(), "...Ad Failed to Load.", Toast.LENGTH_SHORT).show();
+            Toast.makeText(getApplicationContext(), "...Ad Failed to Load.", Toast.LENGTH_SHORT).show();
             // A failed show still starts a load, so a later attempt can find an ad.
             loadInterstitialAd();
 
