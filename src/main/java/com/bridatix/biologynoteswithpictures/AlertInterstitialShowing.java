@@ -24,7 +24,7 @@ public class AlertInterstitialShowing extends AppCompatActivity {
             @Override
             public void run() {
 
-                MainActivity.getmInstanceActivity().ShowInterstitial();
+                MainActivity.getInstanceActivity().ShowInterstitial();
                 AlertInterstitialShowing.this.finish();
             }
         }, 1700);

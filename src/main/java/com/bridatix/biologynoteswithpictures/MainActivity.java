@@ -56,7 +56,7 @@ public class MainActivity extends AppCompatActivity {
      * Returns null before any onCreate has set weakActivity, and after the referenced activity has
      * been garbage collected.
      */
-    public static MainActivity getmInstanceActivity() {
+    public static MainActivity getInstanceActivity() {
         return weakActivity.get();
     }
 
@@ -230,163 +230,163 @@ public class MainActivity extends AppCompatActivity {
                         // This goes through the static accessor, which points at the most recently
                         // created MainActivity rather than necessarily this listener's outer
                         // instance.
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        MainActivity.getInstanceActivity().incrementInterstitials();
                         break;
 
                     case 1:
                         startActivity(new Intent(getApplicationContext(),
                                 NerveSystemActivity.class));
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        MainActivity.getInstanceActivity().incrementInterstitials();
                         break;
 
                     case 2:
                         startActivity(new Intent(getApplicationContext(),
                                 SectionThreeActivity.class));
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        MainActivity.getInstanceActivity().incrementInterstitials();
                         break;
 
                     case 3:
                         startActivity(new Intent(getApplicationContext(),
                                 SectionFourActivity.class));
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        MainActivity.getInstanceActivity().incrementInterstitials();
                         break;
 
                     case 4:
                         startActivity(new Intent(getApplicationContext(),
                                 SectionFiveActivity.class));
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        MainActivity.getInstanceActivity().incrementInterstitials();
                         break;
 
                     case 5:
                         startActivity(new Intent(getApplicationContext(),
                                 TheCellActivity.class));
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        MainActivity.getInstanceActivity().incrementInterstitials();
                         break;
 
                     case 6:
                         startActivity(new Intent(getApplicationContext(),
                                 DigestiveSystemActivity.class));
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        MainActivity.getInstanceActivity().incrementInterstitials();
                         break;
 
                     case 7:
                         startActivity(new Intent(getApplicationContext(),
                                 FoodChainEyeBirdsActivity.class));
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        MainActivity.getInstanceActivity().incrementInterstitials();
                         break;
 
                     case 8:
                         startActivity(new Intent(getApplicationContext(),
                                 TheHeartActivity.class));
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        MainActivity.getInstanceActivity().incrementInterstitials();
                         break;
 
                     case 9:
                         startActivity(new Intent(getApplicationContext(),
                                 TheEarActivity.class));
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        MainActivity.getInstanceActivity().incrementInterstitials();
                         break;
 
                     case 10:
                         startActivity(new Intent(getApplicationContext(),
                                 ChestUterusCortexActivity.class));
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        MainActivity.getInstanceActivity().incrementInterstitials();
                         break;
 
                     case 11:
                         startActivity(new Intent(getApplicationContext(),
                                 KidneyActivity.class));
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        MainActivity.getInstanceActivity().incrementInterstitials();
                         break;
 
                     case 12:
                         startActivity(new Intent(getApplicationContext(),
                                 LeavesAndPlantsActivity.class));
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        MainActivity.getInstanceActivity().incrementInterstitials();
                         break;
 
                     case 13:
                         startActivity(new Intent(getApplicationContext(),
                                 BackboneActivity.class));
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        MainActivity.getInstanceActivity().incrementInterstitials();
                         break;
 
                     case 14:
                         startActivity(new Intent(getApplicationContext(),
                                 LungsActivity.class));
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        MainActivity.getInstanceActivity().incrementInterstitials();
                         break;
 
                     case 15:
                         startActivity(new Intent(getApplicationContext(),
                                 NoseActivity.class));
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        MainActivity.getInstanceActivity().incrementInterstitials();
                         break;
 
                     case 16:
                         startActivity(new Intent(getApplicationContext(),
                                 MaleReproductiveSystemActivity.class));
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        MainActivity.getInstanceActivity().incrementInterstitials();
                         break;
 
                     case 17:
                         startActivity(new Intent(getApplicationContext(),
                                 FemaleReproductiveSystemActivity.class));
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        MainActivity.getInstanceActivity().incrementInterstitials();
                         break;
 
                     case 18:
                         startActivity(new Intent(getApplicationContext(),
                                 BonesPartOneActivity.class));
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        MainActivity.getInstanceActivity().incrementInterstitials();
                         break;
 
                     case 19:
                         startActivity(new Intent(getApplicationContext(),
                                 RootsActivity.class));
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        MainActivity.getInstanceActivity().incrementInterstitials();
                         break;
 
                     case 20:
                         startActivity(new Intent(getApplicationContext(),
                                 HumanBodyBonesActivity.class));
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        MainActivity.getInstanceActivity().incrementInterstitials();
                         break;
 
                     case 21:
                         startActivity(new Intent(getApplicationContext(),
                                 MusclesActivity.class));
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        MainActivity.getInstanceActivity().incrementInterstitials();
                         break;
 
                     case 22:
                         startActivity(new Intent(getApplicationContext(),
                                 SkinActivity.class));
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        MainActivity.getInstanceActivity().incrementInterstitials();
                         break;
 
                     case 23:
                         startActivity(new Intent(getApplicationContext(),
                                 SpermActivity.class));
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        MainActivity.getInstanceActivity().incrementInterstitials();
                         break;
 
                     case 24:
                         startActivity(new Intent(getApplicationContext(),
                                 MouthActivity.class));
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        MainActivity.getInstanceActivity().incrementInterstitials();
                         break;
 
                     case 25:
                         startActivity(new Intent(getApplicationContext(),
                                 TeethActivity.class));
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        MainActivity.getInstanceActivity().incrementInterstitials();
                         break;
 
                     case 26:
                         startActivity(new Intent(getApplicationContext(),
                                 SkullActivity.class));
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        MainActivity.getInstanceActivity().incrementInterstitials();
                         break;
 
 
@@ -398,7 +398,7 @@ public class MainActivity extends AppCompatActivity {
                     case 28:
                         startActivity(new Intent(getApplicationContext(),
                                 MORE_APPS.class));
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        MainActivity.getInstanceActivity().incrementInterstitials();
                         break;
                     case 29:
                         startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://search?q=pub:sample+developer")));
@@ -407,7 +407,7 @@ public class MainActivity extends AppCompatActivity {
                     case 30:
                         startActivity(new Intent(getApplicationContext(),
                                 privacy_policy.class));
-                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        MainActivity.getInstanceActivity().incrementInterstitials();
                         break;
 
 
