@@ -208,7 +208,7 @@ public class MainActivity extends AppCompatActivity {
 
 
         // create an instance of the adapter that holds the layout inflater
-        CuLi listAdapter = new CuLi(MainActivity.this, count, dese, imageid);
+        CustomList listAdapter = new CustomList(MainActivity.this, count, dese, imageid);
 
         // call the list view
         listView = findViewById(R.id.listView);

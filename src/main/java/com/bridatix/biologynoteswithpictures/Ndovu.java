@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 /**
- * Same parallel-array adapter as CuLi, but each row uses the activity_ndovu layout.
+ * Same parallel-array adapter as CustomList, but each row uses the activity_ndovu layout.
  */
 public class Ndovu extends ArrayAdapter<String> {
     private Activity context;

@@ -11,13 +11,13 @@ import android.widget.TextView;
 /**
  * List adapter that fills each list_layout row from three parallel arrays indexed by row position.
  */
-public class CuLi extends ArrayAdapter<String> {
+public class CustomList extends ArrayAdapter<String> {
     private Activity context;
     private String[] name;
     private String[] describ;
     private Integer[] imageid;
 
-    public CuLi(Activity context, String[] name, String[] describ, Integer[] imageid){
+    public CustomList(Activity context, String[] name, String[] describ, Integer[] imageid){
         // The row count comes from name, so describ and imageid must each have at least
         // name.length entries. Otherwise getView throws ArrayIndexOutOfBoundsException.
         super(context, R.layout.list_layout, name);
