@@ -67,7 +67,7 @@ public class MainActivity extends AppCompatActivity {
     public static WeakReference<MainActivity> weakActivity;
 
     // comma separated list of the names displayed by the list of items
-    private String[] count = {
+    private String[] names = {
             "SECTION ONE ",
             "NERVE SYSTEM ",
             "SECTION THREE ",
@@ -105,7 +105,7 @@ public class MainActivity extends AppCompatActivity {
 
 
     // comma separated list of the subtitles displayed by the list of items
-    private String[] dese = {
+    private String[] descriptions = {
             "click to view 3D image notes",
             "click to view 3D image notes",
             "click to view 3D image notes",
@@ -208,12 +208,12 @@ public class MainActivity extends AppCompatActivity {
 
 
         // create an instance of the adapter that holds the layout inflater
-        CustomList listAdapter = new CustomList(MainActivity.this, count, dese, imageid);
+        CustomList listAdapter = new CustomList(MainActivity.this, names, descriptions, imageid);
 
         // call the list view
         listView = findViewById(R.id.listView);
-        // The adapter reads count, dese and imageid by the same position, so all three arrays must
-        // stay the same length. They hold 31 entries each.
+        // The adapter reads names, descriptions and imageid by the same position, so all three
+        // arrays must stay the same length. They hold 31 entries each.
         listView.setAdapter(listAdapter);
 
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -221,7 +221,7 @@ public class MainActivity extends AppCompatActivity {
             public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
 
 
-                // Case numbers are positions in count. Reordering or inserting an array entry
+                // Case numbers are positions in names. Reordering or inserting an array entry
                 // requires renumbering these cases to match.
                 switch (i){
                     case 0:
@@ -433,15 +433,15 @@ public class MainActivity extends AppCompatActivity {
         if ( networkInfo != null && networkInfo.isConnected() ) {
 
             } else{
-               //Execute MyToast class
-                LoopCheckInternetCoonnectionFixedTime();
+               //Start the repeating check
+                LoopCheckInternetConnectionFixedTime();
 
             }
 
         }
 
 
-    public void checkInternetConnection1() {
+    public void checkInternetConnectionAndAlert() {
         // Same test as checkInternetConnection, but offline leads straight to the alert and toasts
         // instead of starting a loop.
         ConnectivityManager conManager = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
@@ -457,22 +457,22 @@ public class MainActivity extends AppCompatActivity {
 
     }
     //Loop checks for Internet connection after 5 seconds, then every 10 seconds
-    private void LoopCheckInternetCoonnectionFixedTime(){
+    private void LoopCheckInternetConnectionFixedTime(){
         // Each call starts a separate, independent repeating check. Calling this twice gives two
         // loops.
-        new MyToast().execute();
+        new ConnectionCheckLoop().execute();
     }
 
     /**
      * The background step does nothing. It exists so onPostExecute runs on the main thread, where
      * the Handler below is created.
      */
-    private class MyToast extends AsyncTask<String, Void, String> {
+    private class ConnectionCheckLoop extends AsyncTask<String, Void, String> {
 
         @Override
         protected void onPostExecute(String token) {
             // Created in onPostExecute, so it is bound to the main looper and
-            // checkInternetConnection1 runs on the UI thread.
+            // checkInternetConnectionAndAlert runs on the UI thread.
             final Handler handler = new Handler();
             handler.postDelayed(new Runnable() {
                 @Override
@@ -481,7 +481,7 @@ public class MainActivity extends AppCompatActivity {
                     // first run at 5 s, the check repeats every 10 s for as long as the main
                     // looper runs.
                     handler.postDelayed(this, 10000);
-                    checkInternetConnection1();
+                    checkInternetConnectionAndAlert();
                 }
             }, 5000);
         }
